@@ -1,0 +1,48 @@
+package net.mcreator.thecatalystmod.item;
+
+import java.util.List;
+
+import net.mcreator.thecatalystmod.init.TheCatalystModModTabs;
+import net.mcreator.thecatalystmod.procedures.DasherBaubleIsEquippedProcedure;
+import net.mcreator.thecatalystmod.procedures.DasherBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Uses the same Dasher procedures as WoodenDashItem, so both items set and clear one shared
+ * DashTrue flag.
+ */
+public class StoneDashItem extends Item implements ICurioItem {
+	public StoneDashItem() {
+		super(new Item.Properties().m_41491_(TheCatalystModModTabs.TAB_THE_CATALYST_MOD_ITEMS).m_41487_(1)
+				.m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Allows for a small dash"));
+		// Fixed text; no dash or cooldown logic lives in this class.
+		list.add(Component.m_237113_("3 second cooldown"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		// Sets DashTrue to true for the wearer, but only if it has the player-variables
+		// capability.
+		DasherBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		// Clears DashTrue on any removal, whatever other curios the wearer still has on.
+		DasherBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}
