@@ -27,16 +27,16 @@ public class TheCatalystModModEntities {
 	 * send updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<MagmaticSkeletonEntity>> MAGMATIC_SKELETON = register("magmatic_skeleton",
-			EntityType.Builder.m_20704_(MagmaticSkeletonEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagmaticSkeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MagmaticSkeletonEntity>m_20704_(MagmaticSkeletonEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagmaticSkeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * This tracking range is twice that of the other three types.
 	 */
-	public static final RegistryObject<EntityType<BlazewingEntity>> BLAZEWING = register("blazewing", EntityType.Builder.m_20704_(BlazewingEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BlazewingEntity>> BLAZEWING = register("blazewing", EntityType.Builder.<BlazewingEntity>m_20704_(BlazewingEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(BlazewingEntity::new).m_20719_().m_20699_(0.8f, 1.8f));
-	public static final RegistryObject<EntityType<TheQueenSpiderEntity>> THE_QUEEN_SPIDER = register("the_queen_spider", EntityType.Builder.m_20704_(TheQueenSpiderEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TheQueenSpiderEntity>> THE_QUEEN_SPIDER = register("the_queen_spider", EntityType.Builder.<TheQueenSpiderEntity>m_20704_(TheQueenSpiderEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheQueenSpiderEntity::new).m_20699_(1.8f, 3f));
 	public static final RegistryObject<EntityType<MagmaticSkeletonMinionEntity>> MAGMATIC_SKELETON_MINION = register("magmatic_skeleton_minion",
-			EntityType.Builder.m_20704_(MagmaticSkeletonMinionEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagmaticSkeletonMinionEntity::new).m_20719_()
+			EntityType.Builder.<MagmaticSkeletonMinionEntity>m_20704_(MagmaticSkeletonMinionEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagmaticSkeletonMinionEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 
 	/**

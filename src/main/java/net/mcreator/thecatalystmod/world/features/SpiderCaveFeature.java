@@ -1,0 +1,29 @@
+package net.mcreator.thecatalystmod.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the structure template the_catalyst_mod:spider_cave at the origin, unrotated.
+ */
+public class SpiderCaveFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new SpiderCaveFeature();
+	}
+
+	public SpiderCaveFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// getOrCreate gives an empty template when the file is missing, and placing an empty
+		// template places nothing and answers false.
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("the_catalyst_mod", "spider_cave"));
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

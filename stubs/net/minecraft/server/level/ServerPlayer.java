@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.19.2, not served here): a player on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.19.2, not served here): a random source over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+
+	static RandomSource m_216327_() {
+		return new Random()::nextInt;
+	}
+}

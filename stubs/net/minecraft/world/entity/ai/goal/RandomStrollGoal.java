@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.19.2, not served here): the wander goal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

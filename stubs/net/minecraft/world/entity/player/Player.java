@@ -1,0 +1,19 @@
+// Host stand-in (Minecraft 1.19.2, not served here): a player; its attributes are the host's.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22284_)
+				.m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+}

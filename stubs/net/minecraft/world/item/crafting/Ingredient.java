@@ -1,0 +1,28 @@
+// Host stand-in (Minecraft 1.19.2, not served here): which item stacks a recipe slot takes.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient(new ItemStack[0]);
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stacks.length == 0 ? stack.m_41619_() : Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Forge 43, not served here): the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Forge 43, not served here): marks a member that exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

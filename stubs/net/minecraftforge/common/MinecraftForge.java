@@ -1,0 +1,8 @@
+// Host stand-in (Forge 43, not served here): holds the game's event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Forge 43, not served here): something saved to and loaded from NBT.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

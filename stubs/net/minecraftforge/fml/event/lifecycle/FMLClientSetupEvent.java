@@ -1,0 +1,5 @@
+// Host stand-in (Forge 43, not served here): a setup event of the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
