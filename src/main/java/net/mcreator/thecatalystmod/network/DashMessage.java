@@ -1,0 +1,42 @@
+package net.mcreator.thecatalystmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thecatalystmod.TheCatalystModMod;
+import net.mcreator.thecatalystmod.procedures.DashTestProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the client when the dash key is pressed. It carries nothing; the server runs the dash
+ * for the player who sent it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DashMessage {
+	public DashMessage() {
+	}
+
+	public DashMessage(FriendlyByteBuf buffer) {
+	}
+
+	public static void buffer(DashMessage message, FriendlyByteBuf buffer) {
+	}
+
+	public static void handler(DashMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			ServerPlayer entity = context.getSender();
+			DashTestProcedure.execute(entity.f_19853_, entity);
+		});
+		context.setPacketHandled(true);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheCatalystModMod.addNetworkMessage(DashMessage.class, DashMessage::buffer, DashMessage::new, DashMessage::handler);
+	}
+}
