@@ -68,10 +68,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return pos.m_82557_(new Vec3(x, y, z));
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return builder.fireImmune;
 	}
 
-	public float m_20679_() {
-		return builder.height;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -55,7 +51,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width, height;
+		private float width;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -69,7 +65,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -5,20 +5,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	private final Tier tier;
-	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class CuriosTest extends GameTestBase {
@@ -99,6 +100,8 @@ class CuriosTest extends GameTestBase {
 
 	@Test
 	void dashKeyPressDashesOnTheServer() {
+		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(TheCatalystModModKeyMappings.DASH));
+		assertEquals("key.the_catalyst_mod.dash", TheCatalystModModKeyMappings.DASH.m_90860_());
 		ServerPlayer player = server.joinPlayer();
 		wear(player, TheCatalystModModItems.WOODEN_DASH);
 		player.m_146922_(270);
@@ -136,6 +139,7 @@ class CuriosTest extends GameTestBase {
 		level.m_7967_(other);
 		tick(1);
 		assertEquals(60, near.m_21124_(MobEffects.f_19614_).m_19557_());
+		assertEquals(0, near.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertFalse(far.m_21023_(MobEffects.f_19614_));
 		assertFalse(other.m_21023_(MobEffects.f_19614_));
 		assertFalse(wearer.m_21023_(MobEffects.f_19614_));

@@ -1,12 +1,14 @@
 package net.mcreator.thecatalystmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thecatalystmod.init.TheCatalystModModTabs;
+import net.mcreator.thecatalystmod.network.TheCatalystModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,6 +22,7 @@ class ModLoadTest {
 	@Test
 	void launcherRegistersEveryEntryAndTab() throws Exception {
 		HostLauncher.load();
+		assertTrue(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertEquals(42, modEntries(ForgeRegistries.ITEMS).size());
 		assertEquals(List.of("enchanted_mushroom", "silkstone"), modEntries(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("magmatic_skeleton", "blazewing", "the_queen_spider", "magmatic_skeleton_minion"), modEntries(ForgeRegistries.ENTITY_TYPES));

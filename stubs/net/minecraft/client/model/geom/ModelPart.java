@@ -12,7 +12,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -24,7 +24,6 @@ public class ModelPart {
 		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
