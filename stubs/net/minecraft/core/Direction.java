@@ -1,8 +1,8 @@
-// Host stand-in (Minecraft 1.19.2, not served here): the six directions.
+// Host stand-in (Minecraft 1.19.2, not served here): the horizontal directions.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 
