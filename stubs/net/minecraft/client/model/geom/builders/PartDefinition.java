@@ -24,9 +24,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
 		return new ModelPart(cubes.cubes, baked, pose);
 	}
 }
