@@ -41,6 +41,12 @@ public class MinecraftServer {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
+		// A player's own client moves it: a motion the server sets reaches it only when marked.
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer != null && client.serverPlayer.f_19864_) {
+			client.f_91074_.m_20256_(client.serverPlayer.m_20184_());
+			client.serverPlayer.f_19864_ = false;
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -29,6 +29,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public Level f_19853_;
 	public float f_19793_;
+	/** hurtMarked: the server sends this entity's motion to its own client at the next tick. */
+	public boolean f_19864_;
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -99,7 +99,7 @@ class CuriosTest extends GameTestBase {
 	}
 
 	@Test
-	void dashKeyPressDashesOnTheServer() {
+	void dashKeyPressDashesThePlayer() {
 		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(TheCatalystModModKeyMappings.DASH));
 		assertEquals("key.the_catalyst_mod.dash", TheCatalystModModKeyMappings.DASH.m_90860_());
 		ServerPlayer player = server.joinPlayer();
@@ -108,6 +108,9 @@ class CuriosTest extends GameTestBase {
 		TheCatalystModModKeyMappings.DASH.press();
 		Minecraft.m_91087_().tick();
 		assertMotion(0.5, 0, player);
+		// the push reaches the player's own client, which moves it
+		tick(1);
+		assertMotion(0.5, 0, Minecraft.m_91087_().f_91074_);
 		player.m_20256_(Vec3.f_82478_);
 		TheCatalystModModKeyMappings.DASH.press();
 		Minecraft.m_91087_().tick();

@@ -6,6 +6,7 @@ import net.mcreator.thecatalystmod.TheCatalystModMod;
 import net.mcreator.thecatalystmod.procedures.DashTestProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -30,7 +31,11 @@ public class DashMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			ServerPlayer entity = context.getSender();
+			Vec3 motion = entity.m_20184_();
 			DashTestProcedure.execute(entity.f_19853_, entity);
+			// The player's own client moves it, so a push set here is sent to it only when marked.
+			if (!entity.m_20184_().equals(motion))
+				entity.f_19864_ = true;
 		});
 		context.setPacketHandled(true);
 	}
