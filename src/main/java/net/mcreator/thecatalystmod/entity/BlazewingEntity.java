@@ -69,7 +69,7 @@ public class BlazewingEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -152,13 +152,13 @@ public class BlazewingEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 200);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		builder = builder.m_22268_(Attributes.f_22278_, 100);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 2);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
 		return builder;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.thecatalystmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * These fields stay null until load() runs. Item registrations that read them outside a supplier
@@ -20,7 +19,7 @@ public class TheCatalystModModTabs {
 				// The icon is built only when the tab asks for it, which happens after
 				// registration. Calling get() earlier, such as inside load(), would throw because
 				// the item is not registered yet.
-				return new ItemStack((ItemLike) TheCatalystModModItems.ZOMBIE_ROT.get());
+				return new ItemStack(TheCatalystModModItems.ZOMBIE_ROT.get());
 			}
 
 			@Override
@@ -33,7 +32,7 @@ public class TheCatalystModModTabs {
 			public ItemStack m_6976_() {
 				// The block itself is passed as the ItemLike, so its block item must also be
 				// registered. Otherwise the icon has no item.
-				return new ItemStack((ItemLike) TheCatalystModModBlocks.ENCHANTED_MUSHROOM.get());
+				return new ItemStack(TheCatalystModModBlocks.ENCHANTED_MUSHROOM.get());
 			}
 
 			@Override
@@ -44,7 +43,7 @@ public class TheCatalystModModTabs {
 		TAB_THE_CATALYST_MOD_MOBS = new CreativeModeTab("tabthe_catalyst_mod_mobs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheCatalystModModItems.MAGMATIC_SKELETON_SPAWN_EGG.get());
+				return new ItemStack(TheCatalystModModItems.MAGMATIC_SKELETON_SPAWN_EGG.get());
 			}
 
 			@Override

@@ -46,111 +46,111 @@ public class BlazewingDropProcedure {
 		// Each check draws a fresh value with bounds 1 and 100. If both bounds are inclusive, "<
 		// 76" passes 75 times in 100.
 		if (entity instanceof BlazewingEntity) {
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76
 					&& world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(TheCatalystModModItems.BLAZEWING_DASH.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76
 					&& world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(TheCatalystModModItems.BLAZEWING_SWORD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// With 100 as the upper bound, "< 101" always passes, so the chalice drops on every
 			// death.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 101
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 101
 					&& world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(TheCatalystModModItems.THE_BLAZEWINGS_CHALICE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// This is a crystal chain: each further crystal is rolled only if the previous roll
 			// passed, for at most seven crystals. The first and fifth steps use "< 100", the rest
 			// use "< 76".
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 100) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 100) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				// The chain keeps rolling even when nothing spawns, because the world check sits
 				// inside each step rather than around the chain.
-				if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					// Example, assuming inclusive bounds: reaching a third crystal takes 0.99 ×
 					// 0.75 × 0.75, about 56 deaths in 100.
-					if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76) {
+						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 											new ItemStack(TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-							if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 100) {
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 100) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 												new ItemStack(TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-										entityToSpawn.m_32010_((int) 10);
+										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-								if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76) {
+								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76) {
+									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(
 														TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
-										if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (100)) < 76) {
+										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 76) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(
 															TheCatalystModModItems.MAGMATIC_CRYSTAL.get()));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}

@@ -6,7 +6,6 @@ import net.mcreator.thecatalystmod.network.TheCatalystModModVariables;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -30,7 +29,7 @@ public class DashTestProcedure {
 		// each one is still tested after an earlier one has fired.
 		if ((entity instanceof LivingEntity _livEnt
 				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio((Item) TheCatalystModModItems.WOODEN_DASH.get(), _livEnt).isPresent()
+						.findEquippedCurio(TheCatalystModModItems.WOODEN_DASH.get(), _livEnt).isPresent()
 				: false)) {
 			// Every condition re-reads the flag through getCapability, so it sees a write made by
 			// an earlier branch in this same call. When the capability is present, the first
@@ -148,7 +147,7 @@ public class DashTestProcedure {
 		// call.
 		if ((entity instanceof LivingEntity _livEnt
 				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio((Item) TheCatalystModModItems.STONE_DASH.get(), _livEnt).isPresent()
+						.findEquippedCurio(TheCatalystModModItems.STONE_DASH.get(), _livEnt).isPresent()
 				: false)) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)
@@ -244,7 +243,7 @@ public class DashTestProcedure {
 		// IRON_DASH uses length 0.8 and a shorter delay of 40 before the flag is restored.
 		if ((entity instanceof LivingEntity _livEnt
 				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio((Item) TheCatalystModModItems.IRON_DASH.get(), _livEnt).isPresent()
+						.findEquippedCurio(TheCatalystModModItems.IRON_DASH.get(), _livEnt).isPresent()
 				: false)) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)
@@ -343,7 +342,7 @@ public class DashTestProcedure {
 		// first four items.
 		if ((entity instanceof LivingEntity _livEnt
 				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio((Item) TheCatalystModModItems.DIAMOND_DASH.get(), _livEnt).isPresent()
+						.findEquippedCurio(TheCatalystModModItems.DIAMOND_DASH.get(), _livEnt).isPresent()
 				: false)) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)
@@ -441,7 +440,7 @@ public class DashTestProcedure {
 		// capability is absent.
 		if ((entity instanceof LivingEntity _livEnt
 				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio((Item) TheCatalystModModItems.BLAZEWING_DASH.get(), _livEnt).isPresent()
+						.findEquippedCurio(TheCatalystModModItems.BLAZEWING_DASH.get(), _livEnt).isPresent()
 				: false)) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)

@@ -7,6 +7,6 @@ public class MagmaticSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Acts on the struck entity; a null entity returns before this call.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }
