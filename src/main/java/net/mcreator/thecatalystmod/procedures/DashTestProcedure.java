@@ -45,12 +45,11 @@ public class DashTestProcedure {
 				// component stays 0, so the push is purely horizontal.
 				entity.m_20256_(new Vec3(0, 0, -0.5));
 				{
-					boolean _setval = false;
 					// This clear is what blocks another dash until the delayed task below runs.
 					// Without it, every call while facing a matching direction would push again.
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -59,10 +58,9 @@ public class DashTestProcedure {
 				// delay means a shorter wait between dashes: 60 here against 20 for DIAMOND_DASH.
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -73,19 +71,17 @@ public class DashTestProcedure {
 				// SOUTH is +z, so only the sign of the z component differs from the NORTH branch.
 				entity.m_20256_(new Vec3(0, 0, 0.5));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -101,19 +97,17 @@ public class DashTestProcedure {
 				// WEST is -x and EAST is +x, so the sign of the x component follows the facing.
 				entity.m_20256_(new Vec3(-0.5, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -123,19 +117,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.EAST) {
 				entity.m_20256_(new Vec3(0.5, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -154,19 +146,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.NORTH) {
 				entity.m_20256_(new Vec3(0, 0, -0.75));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -176,19 +166,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.SOUTH) {
 				entity.m_20256_(new Vec3(0, 0, 0.75));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -199,19 +187,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.WEST) {
 				entity.m_20256_(new Vec3(-0.75, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -221,19 +207,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.EAST) {
 				entity.m_20256_(new Vec3(0.75, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(60, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -250,10 +234,9 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.NORTH) {
 				entity.m_20256_(new Vec3(0, 0, -0.8));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -261,10 +244,9 @@ public class DashTestProcedure {
 				// sooner after an iron dash.
 				TheCatalystModMod.queueServerWork(40, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -274,19 +256,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.SOUTH) {
 				entity.m_20256_(new Vec3(0, 0, 0.8));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(40, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -297,19 +277,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.WEST) {
 				entity.m_20256_(new Vec3(-0.8, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(40, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -319,19 +297,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.EAST) {
 				entity.m_20256_(new Vec3(0.8, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(40, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -349,19 +325,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.NORTH) {
 				entity.m_20256_(new Vec3(0, 0, -1));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -371,19 +345,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.SOUTH) {
 				entity.m_20256_(new Vec3(0, 0, 1));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -394,19 +366,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.WEST) {
 				entity.m_20256_(new Vec3(-1, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -416,19 +386,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.EAST) {
 				entity.m_20256_(new Vec3(1, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -447,19 +415,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.NORTH) {
 				entity.m_20256_(new Vec3(0, 0, -1));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -469,19 +435,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.SOUTH) {
 				entity.m_20256_(new Vec3(0, 0, 1));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -492,19 +456,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.WEST) {
 				entity.m_20256_(new Vec3(-1, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -514,19 +476,17 @@ public class DashTestProcedure {
 					&& entity.m_6350_() == Direction.EAST) {
 				entity.m_20256_(new Vec3(1, 0, 0));
 				{
-					boolean _setval = false;
 					entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.DashTrue = _setval;
+								capability.DashTrue = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}
 				TheCatalystModMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.DashTrue = _setval;
+									capability.DashTrue = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}

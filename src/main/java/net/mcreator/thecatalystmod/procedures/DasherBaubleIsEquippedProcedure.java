@@ -7,15 +7,12 @@ public class DasherBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Writes the flag and calls syncPlayerVariables with the same entity; without the
-			// capability, nothing happens.
-			boolean _setval = (boolean) (true);
-			entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.DashTrue = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Writes the flag and calls syncPlayerVariables with the same entity; without the
+		// capability, nothing happens.
+		entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.DashTrue = true;
+					capability.syncPlayerVariables(entity);
+				});
 	}
 }

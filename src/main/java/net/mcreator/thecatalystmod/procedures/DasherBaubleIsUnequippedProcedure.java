@@ -7,14 +7,11 @@ public class DasherBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Mirrors the equip procedure; only the value written differs.
-			boolean _setval = (boolean) (false);
-			entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.DashTrue = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Mirrors the equip procedure; only the value written differs.
+		entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.DashTrue = false;
+					capability.syncPlayerVariables(entity);
+				});
 	}
 }
