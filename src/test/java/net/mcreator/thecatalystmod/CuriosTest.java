@@ -14,7 +14,7 @@ import net.mcreator.thecatalystmod.entity.MagmaticSkeletonEntity;
 import net.mcreator.thecatalystmod.init.TheCatalystModModItems;
 import net.mcreator.thecatalystmod.init.TheCatalystModModKeyMappings;
 import net.mcreator.thecatalystmod.network.TheCatalystModModVariables;
-import net.mcreator.thecatalystmod.procedures.DashTestProcedure;
+import net.mcreator.thecatalystmod.procedures.DashProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -64,17 +64,17 @@ class CuriosTest extends GameTestBase {
 				wear(player, item);
 				player.m_146922_(facing * 90);
 				player.m_20256_(Vec3.f_82478_);
-				DashTestProcedure.execute(level, player);
+				DashProcedure.execute(level, player);
 				assertMotion(expected[facing][0], expected[facing][1], player);
 			}
 			player.m_20256_(Vec3.f_82478_);
-			DashTestProcedure.execute(level, player);
+			DashProcedure.execute(level, player);
 			assertMotion(0, 0, player);
 			tick(cooldown - 1);
-			DashTestProcedure.execute(level, player);
+			DashProcedure.execute(level, player);
 			assertMotion(0, 0, player);
 			tick(1);
-			DashTestProcedure.execute(level, player);
+			DashProcedure.execute(level, player);
 			assertMotion(push, 0, player);
 			tick(cooldown);
 		});
@@ -83,12 +83,12 @@ class CuriosTest extends GameTestBase {
 	@Test
 	void dashNeedsAWornDashAndThePlayersVariables() {
 		ServerPlayer player = server.joinPlayer();
-		DashTestProcedure.execute(level, player);
+		DashProcedure.execute(level, player);
 		assertMotion(0, 0, player);
 		// a mob has no player variables, so its flag is the default false
 		MagmaticSkeletonEntity skeleton = spawn(TheCatalystModModItems.MAGMATIC_SKELETON_SPAWN_EGG, level, 0, 0, 0);
 		wear(skeleton, TheCatalystModModItems.WOODEN_DASH);
-		DashTestProcedure.execute(level, skeleton);
+		DashProcedure.execute(level, skeleton);
 		assertMotion(0, 0, skeleton);
 	}
 

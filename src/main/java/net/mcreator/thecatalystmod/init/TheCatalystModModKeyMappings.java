@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only key mappings. The dash key starts DashTestProcedure on the server through
+ * Client-only key mappings. The dash key starts DashProcedure on the server through
  * DashMessage.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)

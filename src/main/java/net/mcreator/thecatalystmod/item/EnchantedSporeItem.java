@@ -3,7 +3,7 @@ package net.mcreator.thecatalystmod.item;
 import java.util.List;
 
 import net.mcreator.thecatalystmod.init.TheCatalystModModTabs;
-import net.mcreator.thecatalystmod.procedures.KnockBackTestProcedure;
+import net.mcreator.thecatalystmod.procedures.PoisonNearbyMonstersProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +32,6 @@ public class EnchantedSporeItem extends Item implements ICurioItem {
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		// Passes the wearer's level and x, y, z coordinates rather than the entity itself, on
 		// every curio tick for as long as the item is worn.
-		KnockBackTestProcedure.execute(slotContext.entity().f_19853_, slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
+		PoisonNearbyMonstersProcedure.execute(slotContext.entity().f_19853_, slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
 	}
 }

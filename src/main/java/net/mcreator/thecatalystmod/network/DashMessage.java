@@ -3,7 +3,7 @@ package net.mcreator.thecatalystmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.thecatalystmod.TheCatalystModMod;
-import net.mcreator.thecatalystmod.procedures.DashTestProcedure;
+import net.mcreator.thecatalystmod.procedures.DashProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
@@ -32,7 +32,7 @@ public class DashMessage {
 		context.enqueueWork(() -> {
 			ServerPlayer entity = context.getSender();
 			Vec3 motion = entity.m_20184_();
-			DashTestProcedure.execute(entity.f_19853_, entity);
+			DashProcedure.execute(entity.f_19853_, entity);
 			// The player's own client moves it, so a push set here is sent to it only when marked.
 			if (!entity.m_20184_().equals(motion))
 				entity.f_19864_ = true;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class KnockBackTestProcedure {
+public class PoisonNearbyMonstersProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The box reaches 5 blocks out on every axis; the filter then keeps only monsters within a
 		// 5 block radius of x, y, z. Each gets Poison for 60 ticks (3 seconds) at level 0.

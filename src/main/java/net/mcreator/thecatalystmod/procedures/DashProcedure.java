@@ -15,7 +15,7 @@ import top.theillusivec4.curios.api.CuriosApi;
  * Gives a one-shot horizontal push for the dash curio the entity has equipped. The push is gated
  * by the DashTrue player variable, which is re-armed after a delay that depends on the item.
  */
-public class DashTestProcedure {
+public class DashProcedure {
 	/**
 	 * Values per item, in the order they are checked: WOODEN_DASH 0.5 with delay 60, STONE_DASH
 	 * 0.75 with delay 60, IRON_DASH 0.8 with delay 40, DIAMOND_DASH 1 with delay 20,
