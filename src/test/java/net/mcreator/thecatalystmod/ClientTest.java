@@ -55,8 +55,8 @@ class ClientTest {
 		});
 		ModelBlazewing<?> blazewing = (ModelBlazewing<?>) ((MobRenderer<?, ?>) HostLauncher.RENDERERS.get(TheCatalystModModEntities.BLAZEWING.get())).m_7200_();
 		blazewing.m_6973_(null, 0, 1, 0, 0, 0);
-		assertEquals(1, blazewing.bone3.f_104204_, 1e-6);
-		assertEquals(-1, blazewing.bone2.f_104204_, 1e-6);
+		assertEquals(1, blazewing.RightWings.f_104204_, 1e-6);
+		assertEquals(-1, blazewing.LeftWings.f_104204_, 1e-6);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.LAYERS);
 		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("the_catalyst_mod", "missing"), "main")));
 	}

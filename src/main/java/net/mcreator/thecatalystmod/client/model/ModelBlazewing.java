@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model whose two wing groups, under bone3 and bone2, swing in opposite phase as the entity moves.
- * It uses a 128 by 128 texture, as set in createBodyLayer.
+ * Model whose two wing groups, RightWings and LeftWings, swing in opposite phase as the entity
+ * moves. It uses a 128 by 128 texture, as set in createBodyLayer.
  */
 public class ModelBlazewing<T extends Entity> extends EntityModel<T>{
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_catalyst_mod", "model_blazewing"), "main");
@@ -26,11 +26,11 @@ public class ModelBlazewing<T extends Entity> extends EntityModel<T>{
 	public final ModelPart Body2;
 	public final ModelPart Head;
 	public final ModelPart Arms;
-	public final ModelPart bone;
-	public final ModelPart bone3;
+	public final ModelPart Torso;
+	public final ModelPart RightWings;
 	public final ModelPart RightWingTop;
 	public final ModelPart RightWing;
-	public final ModelPart bone2;
+	public final ModelPart LeftWings;
 	public final ModelPart LeftWingTop;
 	public final ModelPart LeftWing;
 	public final ModelPart Body;
@@ -45,14 +45,14 @@ public class ModelBlazewing<T extends Entity> extends EntityModel<T>{
 		this.Body2 = this.WholeBody.m_171324_("Body2");
 		this.Head = this.WholeBody.m_171324_("Head");
 		this.Arms = this.WholeBody.m_171324_("Arms");
-		this.bone = this.WholeBody.m_171324_("bone");
-		this.bone3 = this.bone.m_171324_("bone3");
-		this.RightWingTop = this.bone3.m_171324_("RightWingTop");
-		this.RightWing = this.bone3.m_171324_("RightWing");
-		this.bone2 = this.bone.m_171324_("bone2");
-		this.LeftWingTop = this.bone2.m_171324_("LeftWingTop");
-		this.LeftWing = this.bone2.m_171324_("LeftWing");
-		this.Body = this.bone.m_171324_("Body");
+		this.Torso = this.WholeBody.m_171324_("Torso");
+		this.RightWings = this.Torso.m_171324_("RightWings");
+		this.RightWingTop = this.RightWings.m_171324_("RightWingTop");
+		this.RightWing = this.RightWings.m_171324_("RightWing");
+		this.LeftWings = this.Torso.m_171324_("LeftWings");
+		this.LeftWingTop = this.LeftWings.m_171324_("LeftWingTop");
+		this.LeftWing = this.LeftWings.m_171324_("LeftWing");
+		this.Body = this.Torso.m_171324_("Body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -72,31 +72,31 @@ public class ModelBlazewing<T extends Entity> extends EntityModel<T>{
 		WholeBody.m_171599_("Arms", CubeListBuilder.m_171558_().m_171514_(32, 27).m_171488_(-2.5F, -12.0F, -12.0F, 4.0F, 24.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(32, 0).m_171488_(-2.5F, -12.0F, 1.0F, 4.0F, 24.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.5F, -12.0F, 4.0F));
 
-		// bone carries a 0.5714 radian roll that both wing groups and Body inherit.
-		PartDefinition bone = WholeBody.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(6.2603F, -30.1694F, -0.031F, 0.0F, 0.0F, 0.5714F));
+		// Torso carries a 0.5714 radian roll that both wing groups and Body inherit.
+		PartDefinition Torso = WholeBody.m_171599_("Torso", CubeListBuilder.m_171558_(), PartPose.m_171423_(6.2603F, -30.1694F, -0.031F, 0.0F, 0.0F, 0.5714F));
 
-		PartDefinition bone3 = bone.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.4899F, 4.8488F, 4.1675F));
+		PartDefinition RightWings = Torso.m_171599_("RightWings", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.4899F, 4.8488F, 4.1675F));
 
-		PartDefinition RightWingTop = bone3.m_171599_("RightWingTop", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -6.5557F, 5.9648F));
+		PartDefinition RightWingTop = RightWings.m_171599_("RightWingTop", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -6.5557F, 5.9648F));
 
 		// Zero depth makes this a flat panel. The other three wing cubes are built the same way.
 		RightWingTop.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(46, 12).m_171488_(-6.5F, -14.3329F, 9.7135F, 13.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.3202F, -10.3767F, -0.4363F, 0.0F, 0.0F));
 
-		PartDefinition RightWing = bone3.m_171599_("RightWing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -4.9543F, 0.0352F));
+		PartDefinition RightWing = RightWings.m_171599_("RightWing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -4.9543F, 0.0352F));
 
 		RightWing.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(46, 24).m_171488_(-6.5F, -8.5888F, 6.8627F, 13.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.9216F, -4.4471F, -0.9163F, 0.0F, 0.0F));
 
-		PartDefinition bone2 = bone.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.4899F, 4.8488F, -2.1055F));
+		PartDefinition LeftWings = Torso.m_171599_("LeftWings", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.4899F, 4.8488F, -2.1055F));
 
-		PartDefinition LeftWingTop = bone2.m_171599_("LeftWingTop", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -6.5557F, -7.9648F));
+		PartDefinition LeftWingTop = LeftWings.m_171599_("LeftWingTop", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -6.5557F, -7.9648F));
 
 		LeftWingTop.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-6.5F, -14.3329F, -9.1627F, 13.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.3201F, 9.8259F, 0.4363F, 0.0F, 0.0F));
 
-		PartDefinition LeftWing = bone2.m_171599_("LeftWing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -3.4443F, -0.0352F));
+		PartDefinition LeftWing = LeftWings.m_171599_("LeftWing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -3.4443F, -0.0352F));
 
 		LeftWing.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-6.5F, -8.5889F, -6.3119F, 13.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.4315F, 1.8963F, 0.9163F, 0.0F, 0.0F));
 
-		PartDefinition Body = bone.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.8163F, 7.3195F, 0.031F));
+		PartDefinition Body = Torso.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.8163F, 7.3195F, 0.031F));
 
 		Body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -5.0F, -5.0F, 6.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
 		// These must be the texture size the UV offsets were laid out for.
@@ -108,12 +108,12 @@ public class ModelBlazewing<T extends Entity> extends EntityModel<T>{
 		// Dividing by 180/π turns degrees into radians, so a 90 degree yaw becomes about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Turning bone3 turns both right-side wing parts with it. bone3 is built with no rotation,
+		// Turning RightWings turns both right-side wing parts with it. It is built with no rotation,
 		// so with limbSwingAmount 0 the wings rest at their built pose.
-		this.bone3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Adding π negates the cosine, so bone2 always mirrors bone3. At limbSwing 0 and amount 1,
-		// bone3 gets 1 radian and bone2 gets -1.
-		this.bone2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RightWings.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// Adding π negates the cosine, so LeftWings always mirrors RightWings. At limbSwing 0 and
+		// amount 1, RightWings gets 1 radian and LeftWings gets -1.
+		this.LeftWings.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override
