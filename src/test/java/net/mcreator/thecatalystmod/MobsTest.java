@@ -111,7 +111,7 @@ class MobsTest extends GameTestBase {
 			List<ItemEntity> drops = killBlazewing(level);
 			assertEquals(1, count(drops, TheCatalystModModItems.THE_BLAZEWINGS_CHALICE));
 			long crystals = count(drops, TheCatalystModModItems.MAGMATIC_CRYSTAL);
-			// the chain has eight steps, though its comment and the issue say seven
+			// the chain has eight steps
 			assertTrue(crystals <= 8);
 			withCrystal += crystals > 0 ? 1 : 0;
 			dashes += count(drops, TheCatalystModModItems.BLAZEWING_DASH);

@@ -76,7 +76,7 @@ public class BlazewingDropProcedure {
 				}
 			}
 			// This is a crystal chain: each further crystal is rolled only if the previous roll
-			// passed, for at most seven crystals. The first and fifth steps use "< 100", the rest
+			// passed, for at most eight crystals. The first and fifth steps use "< 100", the rest
 			// use "< 76".
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 100) {
 				if (world instanceof Level _level) {
