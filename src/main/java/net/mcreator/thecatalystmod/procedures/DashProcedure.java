@@ -27,10 +27,9 @@ public class DashProcedure {
 		// Curios can only be checked on a LivingEntity, so any other entity falls through every
 		// section and nothing changes. The five item sections are separate ifs, not else-ifs, so
 		// each one is still tested after an earlier one has fired.
-		if ((entity instanceof LivingEntity _livEnt
-				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio(TheCatalystModModItems.WOODEN_DASH.get(), _livEnt).isPresent()
-				: false)) {
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper()
+						.findEquippedCurio(TheCatalystModModItems.WOODEN_DASH.get(), _livEnt).isPresent()) {
 			// Every condition re-reads the flag through getCapability, so it sees a write made by
 			// an earlier branch in this same call. When the capability is present, the first
 			// branch that fires clears DashTrue and every later check fails. That gives at most
@@ -137,10 +136,9 @@ public class DashProcedure {
 		// Same pattern as WOODEN_DASH, with length 0.75 and the same delay of 60. This section is
 		// only reached with the flag still set if the WOODEN_DASH section did not fire in this
 		// call.
-		if ((entity instanceof LivingEntity _livEnt
-				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio(TheCatalystModModItems.STONE_DASH.get(), _livEnt).isPresent()
-				: false)) {
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper()
+						.findEquippedCurio(TheCatalystModModItems.STONE_DASH.get(), _livEnt).isPresent()) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)
 					&& entity.m_6350_() == Direction.NORTH) {
@@ -225,10 +223,9 @@ public class DashProcedure {
 			}
 		}
 		// IRON_DASH uses length 0.8 and a shorter delay of 40 before the flag is restored.
-		if ((entity instanceof LivingEntity _livEnt
-				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio(TheCatalystModModItems.IRON_DASH.get(), _livEnt).isPresent()
-				: false)) {
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper()
+						.findEquippedCurio(TheCatalystModModItems.IRON_DASH.get(), _livEnt).isPresent()) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)
 					&& entity.m_6350_() == Direction.NORTH) {
@@ -316,10 +313,9 @@ public class DashProcedure {
 		}
 		// DIAMOND_DASH uses length 1 and delay 20, the longest push and the shortest wait of the
 		// first four items.
-		if ((entity instanceof LivingEntity _livEnt
-				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio(TheCatalystModModItems.DIAMOND_DASH.get(), _livEnt).isPresent()
-				: false)) {
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper()
+						.findEquippedCurio(TheCatalystModModItems.DIAMOND_DASH.get(), _livEnt).isPresent()) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)
 					&& entity.m_6350_() == Direction.NORTH) {
@@ -406,10 +402,9 @@ public class DashProcedure {
 		// BLAZEWING_DASH uses exactly the DIAMOND_DASH values, length 1 and delay 20. Being
 		// checked last, it only pushes when no earlier section fired in this call, or when the
 		// capability is absent.
-		if ((entity instanceof LivingEntity _livEnt
-				? CuriosApi.getCuriosHelper()
-						.findEquippedCurio(TheCatalystModModItems.BLAZEWING_DASH.get(), _livEnt).isPresent()
-				: false)) {
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper()
+						.findEquippedCurio(TheCatalystModModItems.BLAZEWING_DASH.get(), _livEnt).isPresent()) {
 			if ((entity.getCapability(TheCatalystModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheCatalystModModVariables.PlayerVariables()).DashTrue)
 					&& entity.m_6350_() == Direction.NORTH) {
